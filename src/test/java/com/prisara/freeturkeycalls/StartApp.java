@@ -3,6 +3,7 @@ package com.prisara.freeturkeycalls;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -24,10 +25,9 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-				.queryIntentActivities(main, 0).get(0);
+		Application app = RuntimeEnvironment.getApplication();
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+		ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
 		Intent next = null;
 		Activity splash = launch(main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
 		for (int waited = 0; next == null && waited < 10000; waited += 100) {
