@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnPreparedListener;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -149,7 +150,8 @@ public class CallsActivity extends Activity implements
 	// recreate the media player when resumed
 	@Override
 	protected void onResume() {
-		// This also runs right after onCreate, so it replaces the player made there.
+		// This also runs right after onCreate, so the player made there is released first.
+		MP.release();
 		MP = new MediaPlayer();
 
 		super.onResume();
@@ -221,12 +223,10 @@ public class CallsActivity extends Activity implements
 			} else {
 				// load the sound if it's not currently playing
 				MP.reset();
-				// create returns a new player, so the listener must be attached to this instance,
-				// not the reset one.
-				MP = MediaPlayer.create(this, soundFile);
 				MP.setOnPreparedListener(this); // starts playback once prepared
 				try {
 					// Failures are only logged. No sound plays and the tap is otherwise ignored.
+					MP.setDataSource(this, Uri.parse("android.resource://" + getPackageName() + "/" + soundFile));
 					MP.prepare();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();

@@ -14,6 +14,9 @@ import android.widget.PopupMenu;
 
 import com.jsqzihrhw.lvelwevvu94835.Airpush;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -33,16 +37,20 @@ public class CallsActivityTest {
 	private ActivityController<CallsActivity> controller;
 	private CallsActivity activity;
 	private MediaPlayer player;
+	private final List<MediaPlayer> players = new ArrayList<>();
 
 	@Before
 	public void setUp() {
 		for (int clip : new int[] { R.raw.turkey_yelp_one, R.raw.turkey_cutt_three }) {
-			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-					"android.resource://com.prisara.freeturkeycalls/" + clip), new MediaInfo(1000, 0));
+			ShadowMediaPlayer.addMediaInfo(source(clip), new MediaInfo(1000, 0));
 		}
-		ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
+		ShadowMediaPlayer.setCreateListener((created, shadow) -> players.add(player = created));
 		controller = Robolectric.buildActivity(CallsActivity.class).setup();
 		activity = controller.get();
+	}
+
+	private static DataSource source(int clip) {
+		return DataSource.toDataSource("android.resource://com.prisara.freeturkeycalls/" + clip);
 	}
 
 	private void tap(int button) {
@@ -52,16 +60,23 @@ public class CallsActivityTest {
 
 	@Test
 	public void tapPlaysThatButtonsClipAndTapWhilePlayingStopsIt() {
+		// As on a device, the player throws on calls made in the wrong state.
+		shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
 		tap(R.id.btn_animal_call_one);
-		assertEquals(R.raw.turkey_yelp_one, shadowOf(player).getSourceResId());
+		assertEquals(source(R.raw.turkey_yelp_one), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 
 		tap(R.id.btn_animal_call_eight);
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
 
 		tap(R.id.btn_animal_call_eight);
-		assertEquals(R.raw.turkey_cutt_three, shadowOf(player).getSourceResId());
+		assertEquals(source(R.raw.turkey_cutt_three), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
+		for (MediaPlayer left : players) {
+			if (left != player) {
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
+			}
+		}
 	}
 
 	@Test
