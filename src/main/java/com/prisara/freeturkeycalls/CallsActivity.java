@@ -43,28 +43,28 @@ public class CallsActivity extends Activity implements
 
 		// play the sound clip
 		// 1
-		Button bt_animal_call_one = (Button) findViewById(R.id.btn_animal_call_one);
+		Button bt_animal_call_one = findViewById(R.id.btn_animal_call_one);
 		bt_animal_call_one.setOnClickListener(new AnimalCallOne());
 		// 2
-		Button bt_animal_call_two = (Button) findViewById(R.id.btn_animal_call_two);
+		Button bt_animal_call_two = findViewById(R.id.btn_animal_call_two);
 		bt_animal_call_two.setOnClickListener(new AnimalCallTwo());
 		// 3
-		Button bt_animal_call_three = (Button) findViewById(R.id.btn_animal_call_three);
+		Button bt_animal_call_three = findViewById(R.id.btn_animal_call_three);
 		bt_animal_call_three.setOnClickListener(new AnimalCallThree());
 		// 4
-		Button bt_animal_call_four = (Button) findViewById(R.id.btn_animal_call_four);
+		Button bt_animal_call_four = findViewById(R.id.btn_animal_call_four);
 		bt_animal_call_four.setOnClickListener(new AnimalCallFour());
 		// 5
-		Button bt_animal_call_five = (Button) findViewById(R.id.btn_animal_call_five);
+		Button bt_animal_call_five = findViewById(R.id.btn_animal_call_five);
 		bt_animal_call_five.setOnClickListener(new AnimalCallFive());
 		// 6
-		Button bt_animal_call_six = (Button) findViewById(R.id.btn_animal_call_six);
+		Button bt_animal_call_six = findViewById(R.id.btn_animal_call_six);
 		bt_animal_call_six.setOnClickListener(new AnimalCallSix());
 		// 7
-		Button bt_animal_call_seven = (Button) findViewById(R.id.btn_animal_call_seven);
+		Button bt_animal_call_seven = findViewById(R.id.btn_animal_call_seven);
 		bt_animal_call_seven.setOnClickListener(new AnimalCallSeven());
 		// 8
-		Button bt_animal_call_eight = (Button) findViewById(R.id.btn_animal_call_eight);
+		Button bt_animal_call_eight = findViewById(R.id.btn_animal_call_eight);
 		bt_animal_call_eight.setOnClickListener(new AnimalCallEight());
 
 		// initialize MP

@@ -24,7 +24,7 @@ public class StartActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		ImageView deerImage = (ImageView) findViewById(R.id.deerholder);
+		ImageView deerImage = findViewById(R.id.deerholder);
 		deerImage.setBackgroundResource(R.drawable.deer_animation);
 		rocketAnimation = (AnimationDrawable) deerImage.getBackground();
 		rocketAnimation.setOneShot(false);
