@@ -15,7 +15,7 @@ import android.widget.ImageView;
  */
 public class StartActivity extends Activity {
 
-	AnimationDrawable rocketAnimation;
+	AnimationDrawable deerAnimation;
 	Thread splashThread;
 
 	// splash screen timer
@@ -26,8 +26,8 @@ public class StartActivity extends Activity {
 
 		ImageView deerImage = findViewById(R.id.deerholder);
 		deerImage.setBackgroundResource(R.drawable.deer_animation);
-		rocketAnimation = (AnimationDrawable) deerImage.getBackground();
-		rocketAnimation.setOneShot(false);
+		deerAnimation = (AnimationDrawable) deerImage.getBackground();
+		deerAnimation.setOneShot(false);
 		Animation moveDeer;
 		moveDeer = AnimationUtils.loadAnimation(this,
 				R.anim.move_animation);
@@ -60,7 +60,7 @@ public class StartActivity extends Activity {
 		super.onWindowFocusChanged(hasFocus);
 		// The frame animation is started here rather than in onCreate because the window needs
 		// focus. This runs on both focus gain and loss.
-		rocketAnimation.start();
+		deerAnimation.start();
 	}
 
 	private void startNextActivity() {
